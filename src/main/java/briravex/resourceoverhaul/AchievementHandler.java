@@ -7,10 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 public class AchievementHandler {
 	/**
@@ -38,10 +41,7 @@ public class AchievementHandler {
 	//mining tree
 	public static Achievement achievementMineTitanium = createAchievement("MineTitanium", 0, 1, ModBlocks.titanium_ore, null).func_75966_h().func_75971_g();
 	public static Achievement achievementMineRhodium = createAchievement("MineRhodium", 2, 1, ModBlocks.rhodium_ore, achievementMineTitanium).func_75971_g();
-	/**
-	 * SmeltPyrite hangs off MineTitanium, not MineRhodium, so both branch from the same root.
-	 */
-	public static Achievement achievementSmeltPyrite = createAchievement("SmeltPyrite", 4, 1, ModBlocks.iron_pyrite_ore, achievementMineTitanium).func_75971_g();
+	public static Achievement achievementSmeltPyrite = createAchievement("SmeltPyrite", 4, 1, ModBlocks.iron_pyrite_ore, achievementMineRhodium).func_75971_g();
 	public static Achievement achievementMineCalifornium = createAchievement("MineCalifornium", 6, 1, ModBlocks.californium_ore, achievementSmeltPyrite).func_75971_g();
 	public static Achievement achievementMineRuby = createAchievement("MineRuby", 8, 1, ModBlocks.ruby_ore, achievementMineCalifornium).func_75971_g();
 	
@@ -93,6 +93,25 @@ public class AchievementHandler {
 		return achievement;
 	}
 
-	
+	@SubscribeEvent
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event){
+		giveAchievements(event.player, event.crafting);
+	}
+
+	@SubscribeEvent
+	public void onItemPickup(PlayerEvent.ItemPickupEvent event){
+		giveAchievements(event.player, event.pickedUp.func_92059_d());
+	}
+
+	/**
+	 * Gives the player each achievement whose icon is of the stack's item.
+	 */
+	private static void giveAchievements(EntityPlayer player, ItemStack stack){
+		for(Achievement achievement : achievements){
+			if(achievement.field_75990_d.func_77973_b() == stack.func_77973_b()){
+				player.func_71029_a(achievement);
+			}
+		}
+	}
 	
 }

@@ -1,0 +1,4 @@
+package briravex.resourceoverhaul.proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ItemModelMesher: keeps each item's inventory model.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's item entity.
+package net.minecraft.entity.item;
+
+import net.minecraft.item.ItemStack;
+
+public class EntityItem {
+	private final ItemStack stack;
+
+	public EntityItem(ItemStack stack) { this.stack = stack; }
+	public ItemStack func_92059_d() { return stack; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	public final int count;
+
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block) { this(block, 1); }
+	public ItemStack(Block block, int count) { this(Item.func_150898_a(block), count); }
+	public Item func_77973_b() { return item; }
+}

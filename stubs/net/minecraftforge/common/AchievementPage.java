@@ -1,0 +1,18 @@
+// Stand-in for Forge's AchievementPage: keeps the pages registered.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import net.minecraft.stats.Achievement;
+
+public class AchievementPage {
+	public static final List<AchievementPage> pages = new ArrayList<AchievementPage>();
+	private final String name;
+	private final List<Achievement> achievements;
+
+	public AchievementPage(String name, Achievement... achievements) { this.name = name; this.achievements = Arrays.asList(achievements); }
+	public static void registerAchievementPage(AchievementPage page) { pages.add(page); }
+	public List<Achievement> getAchievements() { return achievements; }
+	public String getName() { return name; }
+}
