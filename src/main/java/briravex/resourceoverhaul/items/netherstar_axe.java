@@ -10,12 +10,12 @@ public class netherstar_axe extends ItemAxe{
 
 	/**
 	 * Damage and speed pass straight to ItemAxe; the names come from
-	 * Reference.ResourceItems129.NETHERSTAR_AXE.
+	 * Reference.ResourceItems.NETHERSTAR_AXE.
 	 */
 	public netherstar_axe(Item.ToolMaterial material, float damage, float speed) {
 		super(material, damage, speed);
-		func_77655_b(Reference.ResourceItems129.NETHERSTAR_AXE.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems129.NETHERSTAR_AXE.getRegistryName());
+		func_77655_b(Reference.ResourceItems.NETHERSTAR_AXE.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHERSTAR_AXE.getRegistryName());
 		func_77637_a(ResourceOverhaul.tabOres);
 	}
 

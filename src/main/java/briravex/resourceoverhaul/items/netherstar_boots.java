@@ -17,8 +17,8 @@ public class netherstar_boots extends ItemArmor{
 	
 	public netherstar_boots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(Reference.ResourceItems125.NETHERSTAR_BOOTS.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems125.NETHERSTAR_BOOTS.getRegistryName());
+		func_77655_b(Reference.ResourceItems.NETHERSTAR_BOOTS.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHERSTAR_BOOTS.getRegistryName());
 		func_77637_a(ResourceOverhaul.tabOres);
     }
 	@Override

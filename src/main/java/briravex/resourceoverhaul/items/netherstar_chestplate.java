@@ -19,8 +19,8 @@ public class netherstar_chestplate extends ItemArmor{
 	
 	public netherstar_chestplate(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-    	func_77655_b(Reference.ResourceItems123.NETHERSTAR_CHESTPLATE.getUnlocalizedName());
-    	setRegistryName(Reference.ResourceItems123.NETHERSTAR_CHESTPLATE.getRegistryName());
+    	func_77655_b(Reference.ResourceItems.NETHERSTAR_CHESTPLATE.getUnlocalizedName());
+    	setRegistryName(Reference.ResourceItems.NETHERSTAR_CHESTPLATE.getRegistryName());
     	func_77637_a(ResourceOverhaul.tabOres);
 	}
 	@Override

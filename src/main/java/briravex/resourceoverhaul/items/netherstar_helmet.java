@@ -19,8 +19,8 @@ public class netherstar_helmet extends ItemArmor{
 
 	public netherstar_helmet(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		func_77655_b(Reference.ResourceItems122.NETHERSTAR_HELMET.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems122.NETHERSTAR_HELMET.getRegistryName());
+		func_77655_b(Reference.ResourceItems.NETHERSTAR_HELMET.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHERSTAR_HELMET.getRegistryName());
 		func_77637_a(ResourceOverhaul.tabOres);
 	}
 	@Override

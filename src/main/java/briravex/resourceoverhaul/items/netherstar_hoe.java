@@ -10,10 +10,10 @@ public class netherstar_hoe extends ItemHoe{
 
 	public netherstar_hoe(Item.ToolMaterial material) {
 		super(material);
-		// The hoe's names come from Reference.ResourceItems130.NETHERSTAR_HOE, and it is put in
+		// The hoe's names come from Reference.ResourceItems.NETHERSTAR_HOE, and it is put in
 		// the mod's tab.
-		func_77655_b(Reference.ResourceItems130.NETHERSTAR_HOE.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems130.NETHERSTAR_HOE.getRegistryName());
+		func_77655_b(Reference.ResourceItems.NETHERSTAR_HOE.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHERSTAR_HOE.getRegistryName());
 		func_77637_a(ResourceOverhaul.tabOres);
 	}
 

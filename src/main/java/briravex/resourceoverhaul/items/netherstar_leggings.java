@@ -19,8 +19,8 @@ public class netherstar_leggings extends ItemArmor {
 	
 	public netherstar_leggings(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
-		 func_77655_b(Reference.ResourceItems124.NETHERSTAR_LEGGINGS.getUnlocalizedName());
-	     setRegistryName(Reference.ResourceItems124.NETHERSTAR_LEGGINGS.getRegistryName());
+		 func_77655_b(Reference.ResourceItems.NETHERSTAR_LEGGINGS.getUnlocalizedName());
+	     setRegistryName(Reference.ResourceItems.NETHERSTAR_LEGGINGS.getRegistryName());
 	     func_77637_a(ResourceOverhaul.tabOres);
 	}
 	@Override

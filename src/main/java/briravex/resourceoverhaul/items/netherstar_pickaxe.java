@@ -9,10 +9,10 @@ import net.minecraft.item.ItemPickaxe;
 public class netherstar_pickaxe extends ItemPickaxe{
 	public netherstar_pickaxe(Item.ToolMaterial material) {
 		super(material);
-		// The pickaxe's names come from Reference.ResourceItems127.NETHERSTAR_PICKAXE, and it is
+		// The pickaxe's names come from Reference.ResourceItems.NETHERSTAR_PICKAXE, and it is
 		// put in the mod's tab.
-		func_77655_b(Reference.ResourceItems127.NETHERSTAR_PICKAXE.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems127.NETHERSTAR_PICKAXE.getRegistryName());
+		func_77655_b(Reference.ResourceItems.NETHERSTAR_PICKAXE.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHERSTAR_PICKAXE.getRegistryName());
 		func_77637_a(ResourceOverhaul.tabOres);
 	}
 

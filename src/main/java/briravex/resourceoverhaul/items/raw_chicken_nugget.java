@@ -17,8 +17,8 @@ public class raw_chicken_nugget extends ItemFood {
     public raw_chicken_nugget(int amount, float saturation, boolean isWolfFood) {
         super(amount, saturation, isWolfFood);
 
-        func_77655_b(Reference.ResourceItems76.RAW_CHICKEN_NUGGET.getUnlocalizedName());
-        setRegistryName(Reference.ResourceItems76.RAW_CHICKEN_NUGGET.getRegistryName());
+        func_77655_b(Reference.ResourceItems.RAW_CHICKEN_NUGGET.getUnlocalizedName());
+        setRegistryName(Reference.ResourceItems.RAW_CHICKEN_NUGGET.getRegistryName());
         func_77637_a(ResourceOverhaul.tabOres);
     }
 

@@ -15,8 +15,8 @@ import net.minecraft.world.IBlockAccess;
 public class netherstar_block extends Block {
 	public netherstar_block(){
 		super(Material.field_151573_f);
-		func_149663_c(Reference.ResourceItems121.NETHER_STAR_BLOCK.getUnlocalizedName());
-		setRegistryName(Reference.ResourceItems121.NETHER_STAR_BLOCK.getRegistryName());
+		func_149663_c(Reference.ResourceItems.NETHER_STAR_BLOCK.getUnlocalizedName());
+		setRegistryName(Reference.ResourceItems.NETHER_STAR_BLOCK.getRegistryName());
 		this.func_149647_a(ResourceOverhaul.tabOres);
 		this.func_149752_b(2000.0F);
         this.func_149711_c(4.0F);
