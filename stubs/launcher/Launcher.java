@@ -25,7 +25,7 @@ public class Launcher {
 		System.out.println("Recipes: " + GameRegistry.recipes.size());
 	}
 
-	public static Object start(String side) throws Exception {
+	public static void start(String side) throws Exception {
 		Class<?> modClass = Class.forName("briravex.resourceoverhaul.ResourceOverhaul");
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -37,6 +37,5 @@ public class Launcher {
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method handler : modClass.getMethods())
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0] == event.getClass()) handler.invoke(mod, event);
-		return mod;
 	}
 }

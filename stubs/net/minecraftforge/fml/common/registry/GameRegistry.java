@@ -1,9 +1,7 @@
 // Stand-in for Forge's GameRegistry: keeps blocks and items by registry name, and each recipe's output and inputs.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
